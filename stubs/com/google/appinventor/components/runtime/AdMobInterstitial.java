@@ -2,6 +2,8 @@
 // A plain stand-in: there is no ad network, so nothing is loaded or shown.
 package com.google.appinventor.components.runtime;
 
+import android.util.Log;
+
 /** A full-screen ad slot (not visible). */
 public class AdMobInterstitial implements Component {
 
@@ -19,9 +21,13 @@ public class AdMobInterstitial implements Component {
   public void AdUnitID(String adUnitId) {
   }
 
+  /** With no ad network there is no ad to load; the request is only logged. */
   public void LoadAd() {
+    Log.i("AdMobInterstitial", "LoadAd: no ad network, nothing loaded");
   }
 
+  /** With no ad network there is no ad to show; the request is only logged. */
   public void ShowInterstitialAd() {
+    Log.i("AdMobInterstitial", "ShowInterstitialAd: no ad network, nothing shown");
   }
 }

@@ -3,6 +3,7 @@
 // AdClosed (only the ad network would).
 package com.google.appinventor.components.runtime;
 
+import android.util.Log;
 import android.view.View;
 
 /** A banner slot: a small empty placeholder view. */
@@ -34,6 +35,8 @@ public class AdmobBanner extends AndroidViewComponent {
   public void AdUnitId(String adUnitId) {
   }
 
+  /** With no ad network there is no ad to load; the request is only logged. */
   public void LoadAd() {
+    Log.i("AdmobBanner", "LoadAd: no ad network, nothing loaded");
   }
 }

@@ -1,15 +1,8 @@
 // Stand-in for outside code that can't be had here, written from this app's calls only.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 /** A component that shows an Android view on its form. */
 public abstract class AndroidViewComponent implements Component {
@@ -63,18 +56,5 @@ public abstract class AndroidViewComponent implements Component {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     }
     return Math.max(size, 0);
-  }
-
-  /** Reads an image from the form's assets; null when it is missing or can't be decoded. */
-  protected Drawable loadAsset(String name) {
-    if (name == null || name.isEmpty()) {
-      return null;
-    }
-    try (InputStream in = container.getAssets().open(name)) {
-      Bitmap bitmap = BitmapFactory.decodeStream(in);
-      return bitmap == null ? null : new BitmapDrawable(container.getResources(), bitmap);
-    } catch (IOException | RuntimeException e) {
-      return null;
-    }
   }
 }

@@ -44,7 +44,7 @@ public class Button extends AndroidViewComponent {
 
   /** An asset drawn as the button's background; the view's tag keeps the asset's name. */
   public void Image(String asset) {
-    image = loadAsset(asset);
+    image = container.loadAsset(asset);
     view.setTag(asset);
     updateBackground();
   }

@@ -24,7 +24,7 @@ public class HorizontalArrangement extends AndroidViewComponent {
 
   /** An asset as the row's background; the view's tag keeps the asset's name. */
   public void Image(String asset) {
-    Drawable image = loadAsset(asset);
+    Drawable image = container.loadAsset(asset);
     if (image != null) {
       view.setBackground(image);
     }
