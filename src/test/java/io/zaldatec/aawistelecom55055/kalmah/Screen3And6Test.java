@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import java.time.Duration;
@@ -70,14 +71,19 @@ public class Screen3And6Test {
 
   @Test
   public void clockAsksTheInterstitialToShowEvery4500ms() {
-    build(Screen3.class);
-    idleFor(4400);
-    assertEquals(0, requests("AdMobInterstitial", "ShowInterstitialAd"));
-    idleFor(200);
-    assertEquals(1, requests("AdMobInterstitial", "ShowInterstitialAd"));
-    idleFor(4500);
-    assertEquals(2, requests("AdMobInterstitial", "ShowInterstitialAd"));
-    assertNull("a tick's handler failed", ShadowAlertDialog.getLatestAlertDialog());
+    for (Class<? extends Form> cls : List.of(Screen3.class, Screen6.class)) {
+      ShadowLog.clear();
+      build(cls);
+      idleFor(4400);
+      assertEquals(0, requests("AdMobInterstitial", "ShowInterstitialAd"));
+      idleFor(200);
+      assertEquals(1, requests("AdMobInterstitial", "ShowInterstitialAd"));
+      idleFor(4500);
+      assertEquals(cls.getSimpleName(), 2, requests("AdMobInterstitial", "ShowInterstitialAd"));
+      assertNull("a tick's handler failed", ShadowAlertDialog.getLatestAlertDialog());
+      Form.finishApplication();
+      idleFor(10);
+    }
   }
 
   /** How often the ad stand-in with that tag was asked for that call (it logs each request). */
@@ -86,15 +92,20 @@ public class Screen3And6Test {
   }
 
   @Test
-  public void screen3SideMenu() {
-    String out = Launch.run("Button2;menu:Home;menu:Share;menu:More App;menu:Rating App");
-    assertTrue(step(out, "menu:Home").endsWith(MENU));
-    assertTrue(step(out, "menu:Share").startsWith("intent to another app, chooser: action=android.intent.action.SEND type=text/plain text=" + STORE + "\n"));
-    assertTrue(step(out, "menu:More App").startsWith("intent to another app: action=android.intent.action.VIEW data=https://play.google.com/store/apps/collection/cluster?clp=igM4ChkKEzYzODQzNTY4MzA1MzY5Mzc5MzAQCBgDEhkKEzYzODQzNTY4MzA1MzY5Mzc5MzAQCBgDGAA%3D:S:ANO1ljKbg3Q&gsr=CjuKAzgKGQoTNjM4NDM1NjgzMDUzNjkzNzkzMBAIGAMSGQoTNjM4NDM1NjgzMDUzNjkzNzkzMBAIGAMYAA%3D%3D:S:ANO1ljKHqtk\n"));
-    assertTrue(step(out, "menu:Rating App").startsWith("intent to another app: action=android.intent.action.VIEW data=" + STORE + "\n"));
-    Screen3 s = build(Screen3.class);
-    EventDispatcher.dispatchEvent(s.Side_Menu_Layout1, "OnMenuItemClick", "X");
-    assertEquals("X", s.TitleBarSubTitle());
+  public void sideMenusOfScreen3And6() throws Exception {
+    String cluster = "https://play.google.com/store/apps/collection/cluster?clp=igM4ChkKEzYzODQzNTY4MzA1MzY5Mzc5MzAQCBgDEhkKEzYzODQzNTY4MzA1MzY5Mzc5MzAQCBgDGAA%3D:S:ANO1ljKbg3Q&gsr=CjuKAzgKGQoTNjM4NDM1NjgzMDUzNjkzNzkzMBAIGAMSGQoTNjM4NDM1NjgzMDUzNjkzNzkzMBAIGAMYAA%3D%3D:S:ANO1ljKHqtk";
+    String[][] screens = {{"Button2", STORE}, {"Button5", "https://play.google.com/store/apps/details?id=io.zaldatec.sampledeveloper.kalmah"}};
+    for (String[] screen : screens) {
+      String out = Launch.run(screen[0] + ";menu:Home;menu:Share;menu:More App;menu:Rating App");
+      assertTrue(out, step(out, "menu:Home").endsWith(MENU));
+      assertTrue(out, step(out, "menu:Share").startsWith("intent to another app, chooser: action=android.intent.action.SEND type=text/plain text=" + screen[1] + "\n"));
+      assertTrue(out, step(out, "menu:More App").startsWith("intent to another app: action=android.intent.action.VIEW data=" + cluster + "\n"));
+      assertTrue(out, step(out, "menu:Rating App").startsWith("intent to another app: action=android.intent.action.VIEW data=" + screen[1] + "\n"));
+    }
+    for (Form f : List.of(build(Screen3.class), build(Screen6.class))) {
+      EventDispatcher.dispatchEvent((Component) f.getClass().getField("Side_Menu_Layout1").get(f), "OnMenuItemClick", "X");
+      assertEquals("X", f.TitleBarSubTitle());
+    }
   }
 
   @Test
