@@ -49,27 +49,4 @@ public class LList {
         }
         return reversed;
     }
-
-    @Override
-    public String toString() {
-        if (this == Empty) {
-            return "()";
-        }
-        StringBuilder text = new StringBuilder("(");
-        Object rest = this;
-        boolean first = true;
-        while (rest instanceof Pair) {
-            Pair pair = (Pair) rest;
-            if (!first) {
-                text.append(' ');
-            }
-            text.append(pair.car);
-            first = false;
-            rest = pair.cdr;
-        }
-        if (rest != Empty) {
-            text.append(" . ").append(rest);
-        }
-        return text.append(')').toString();
-    }
 }

@@ -5,7 +5,7 @@ package gnu.kawa.functions;
 public class Format {
     /**
      * args[0] is the format text; each ~A in it is replaced by the next of the remaining args as
-     * displayed (its toString, "#!null" for null). ~% is a newline and ~~ a tilde.
+     * displayed (its toString, "#!null" for null).
      */
     public static String formatToString(int column, Object... args) {
         String format = args[0].toString();
@@ -26,12 +26,6 @@ public class Format {
                     }
                     Object arg = args[next++];
                     out.append(arg == null ? "#!null" : arg.toString());
-                    break;
-                case '%':
-                    out.append('\n');
-                    break;
-                case '~':
-                    out.append('~');
                     break;
                 default:
                     throw new IllegalArgumentException("unsupported format directive ~" + directive);

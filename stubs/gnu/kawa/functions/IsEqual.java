@@ -1,9 +1,7 @@
 // Stand-in for the Kawa runtime's IsEqual, written for this app's calls (the real library can't be used here).
 package gnu.kawa.functions;
 
-import gnu.lists.Pair;
-
-/** Scheme's equal?: same object, same text for strings, same elements for lists, else equals(). */
+/** Scheme's equal?: same object, same text for strings, else equals(). */
 public class IsEqual {
     public static boolean apply(Object a, Object b) {
         if (a == b) {
@@ -14,11 +12,6 @@ public class IsEqual {
         }
         if (a instanceof CharSequence && b instanceof CharSequence) {
             return a.toString().equals(b.toString());
-        }
-        if (a instanceof Pair && b instanceof Pair) {
-            Pair x = (Pair) a;
-            Pair y = (Pair) b;
-            return apply(x.getCar(), y.getCar()) && apply(x.getCdr(), y.getCdr());
         }
         return a.equals(b);
     }
