@@ -355,20 +355,11 @@ public class runtime extends ModuleBody implements Runnable {
     if (type == int.class || type == Integer.class) {
       return value instanceof Number ? (Object) ((Number) value).intValue() : NO_COERCION;
     }
-    if (type == long.class || type == Long.class) {
-      return value instanceof Number ? (Object) ((Number) value).longValue() : NO_COERCION;
-    }
     if (type == float.class || type == Float.class) {
       return value instanceof Number ? (Object) ((Number) value).floatValue() : NO_COERCION;
     }
     if (type == double.class || type == Double.class) {
       return value instanceof Number ? (Object) ((Number) value).doubleValue() : NO_COERCION;
-    }
-    if (type == short.class || type == Short.class) {
-      return value instanceof Number ? (Object) ((Number) value).shortValue() : NO_COERCION;
-    }
-    if (type == byte.class || type == Byte.class) {
-      return value instanceof Number ? (Object) ((Number) value).byteValue() : NO_COERCION;
     }
     if (type == boolean.class || type == Boolean.class) {
       return value instanceof Boolean ? value : NO_COERCION;

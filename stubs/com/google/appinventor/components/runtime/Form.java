@@ -61,17 +61,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   private final Map<Symbol, Object> formEnvironment = new HashMap<>();
   private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
 
-  private String appId = "";
-  private String appName = "";
   private String backgroundImage = "";
-  private String icon = "";
-  private boolean showOptionsMenu;
   private String title = "";
   private String subtitle = "";
-  private int versionCode = 1;
-  private String versionName = "";
-  private String receiveSharedText = "none";
-  private boolean scrollable;
 
   /** Creates the components and binds the handlers of this screen. */
   public abstract void $define();
@@ -266,12 +258,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
   // Properties
 
+  // Designer settings that nothing on this phone shows: AppId, AppName, Icon, ShowOptionsMenu,
+  // VersionCode, VersionName, ReceiveSharedText.
+
   public void AppId(String appId) {
-    this.appId = appId;
   }
 
   public void AppName(String appName) {
-    this.appName = appName;
   }
 
   /** Shows the asset as the screen's background (none when it is missing). */
@@ -286,11 +279,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   public void Icon(String icon) {
-    this.icon = icon;
   }
 
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
   }
 
   public void Title(String title) {
@@ -315,20 +306,16 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   public void VersionCode(int versionCode) {
-    this.versionCode = versionCode;
   }
 
   public void VersionName(String versionName) {
-    this.versionName = versionName;
   }
 
   public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
   }
 
   /** When true the content column sits in a ScrollView. */
   public void Scrollable(boolean scrollable) {
-    this.scrollable = scrollable;
     ViewGroup holder = scrollable ? scroller : body;
     if (content.getParent() == holder) {
       return;

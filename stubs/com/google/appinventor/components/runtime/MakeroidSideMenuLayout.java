@@ -17,7 +17,6 @@ public class MakeroidSideMenuLayout implements Component {
   private final Form container;
   private final LinearLayout panel;
   private final ImageView header;
-  private boolean circleHeaderPicture;
 
   public MakeroidSideMenuLayout(Form container) {
     this.container = container;
@@ -33,8 +32,8 @@ public class MakeroidSideMenuLayout implements Component {
     return container;
   }
 
+  /** The header is drawn square here; a round crop is not made. */
   public void CircleHeaderPicture(boolean circle) {
-    circleHeaderPicture = circle;
   }
 
   /** The header's picture, an asset; the view keeps the asset's name as its tag. */
