@@ -1131,12 +1131,12 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Runs on each clock tick. It sets TimerEnabled to true and then asks the interstitial to
-     * show.
+     * Runs on the clock's first tick. It sets TimerEnabled to false and then asks the interstitial
+     * to show, so the ad is asked for once.
      */
     public Object Clock1$Timer() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanSymbol);
         return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 

@@ -1243,12 +1243,12 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Fires every 4500 ms. Each tick sets TimerEnabled to true again and then tries to show the
-     * interstitial ad, so the ad request repeats on every tick.
+     * Fires 4500 ms after the screen opens. The tick sets TimerEnabled to false and then tries to
+     * show the interstitial ad, so the ad is asked for once.
      */
     public Object Clock1$Timer() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 

@@ -70,7 +70,7 @@ public class Screen3And6Test {
   }
 
   @Test
-  public void clockAsksTheInterstitialToShowEvery4500ms() {
+  public void clockAsksTheInterstitialToShowOnceAfter4500ms() {
     for (Class<? extends Form> cls : List.of(Screen3.class, Screen6.class)) {
       ShadowLog.clear();
       build(cls);
@@ -79,7 +79,7 @@ public class Screen3And6Test {
       idleFor(200);
       assertEquals(1, requests("AdMobInterstitial", "ShowInterstitialAd"));
       idleFor(4500);
-      assertEquals(cls.getSimpleName(), 2, requests("AdMobInterstitial", "ShowInterstitialAd"));
+      assertEquals(cls.getSimpleName(), 1, requests("AdMobInterstitial", "ShowInterstitialAd"));
       assertNull("a tick's handler failed", ShadowAlertDialog.getLatestAlertDialog());
       Form.finishApplication();
       idleFor(10);
