@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -136,7 +135,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString sharingTypeName;
     static final FString sharingReplTypeName;
     static final FString packageTypeName;
-    static final SimpleSymbol packageUtilitiesSymbol;
+    static final SimpleSymbol packageUtilities1Symbol;
     static final FString packageReplTypeName;
     static final FString activityStarterTypeName;
     static final FString activityStarterReplTypeName;
@@ -176,9 +175,9 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum button5TextColor;
     static final SimpleSymbol button5Symbol;
     static final FString button5ReplTypeName;
-    static final FString labelTypeName;
+    static final FString label4TypeName;
     static final SimpleSymbol label4Symbol;
-    static final FString labelReplTypeName;
+    static final FString label4ReplTypeName;
     static final SimpleSymbol button4ClickSymbol;
     static final PairWithPosition button4OpenScreenForm;
     static final FString button4TypeName;
@@ -242,7 +241,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition moreItemSignature;
     static final PairWithPosition shareItemSignature;
     static final PairWithPosition homeItemSignature;
-    static final IntNum menuItemOne;
+    static final IntNum intOne;
     static final SimpleSymbol addItemSymbol;
     static final SimpleSymbol sideMenuLayout1Symbol;
     static final SimpleSymbol loadAdSymbol;
@@ -418,9 +417,9 @@ public class Screen1 extends Form implements Runnable {
       }
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, labelReplTypeName, label4Symbol, Boolean.FALSE), result);
+        Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label4ReplTypeName, label4Symbol, Boolean.FALSE), result);
       } else {
-        addToComponents(screen1Symbol, labelTypeName, label4Symbol, Boolean.FALSE);
+        addToComponents(screen1Symbol, label4TypeName, label4Symbol, Boolean.FALSE);
       }
       Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -478,9 +477,9 @@ public class Screen1 extends Form implements Runnable {
       }
       Package_Utilities1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, packageReplTypeName, packageUtilitiesSymbol, Boolean.FALSE), result);
+        Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, packageReplTypeName, packageUtilities1Symbol, Boolean.FALSE), result);
       } else {
-        addToComponents(screen1Symbol, packageTypeName, packageUtilitiesSymbol, Boolean.FALSE);
+        addToComponents(screen1Symbol, packageTypeName, packageUtilities1Symbol, Boolean.FALSE);
       }
       Sharing1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -545,19 +544,19 @@ public class Screen1 extends Form implements Runnable {
       // that signature. The item titles here must also match the strings compared in
       // Side_Menu_Layout1$OnMenuItemClick, or a tap falls through to the subtitle branch.
       Pair homeItem = LList.list1("Home");
-      LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, menuItemOne);
+      LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, intOne);
       runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, homeItem, homeItemSignature);
       Pair shareItem = LList.list1("Share App");
-      LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, menuItemOne);
+      LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, intOne);
       runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, shareItem, shareItemSignature);
       Pair moreItem = LList.list1("More App");
-      LList.chain4(moreItem, "more.png", Boolean.TRUE, Boolean.FALSE, menuItemOne);
+      LList.chain4(moreItem, "more.png", Boolean.TRUE, Boolean.FALSE, intOne);
       runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, moreItem, moreItemSignature);
       Pair ratingItem = LList.list1("Rating App");
-      LList.chain4(ratingItem, "star.png", Boolean.TRUE, Boolean.FALSE, menuItemOne);
+      LList.chain4(ratingItem, "star.png", Boolean.TRUE, Boolean.FALSE, intOne);
       runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, ratingItem, ratingItemSignature);
       Pair exitItem = LList.list1("Exit");
-      LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, menuItemOne);
+      LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, intOne);
       return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, exitItem, exitItemSignature);
     }
     
@@ -588,7 +587,7 @@ public class Screen1 extends Form implements Runnable {
       // shared constants. Changing a constant changes all the buttons.
       runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, widthMinusTwo, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "er.jpg", textSymbol);
-      runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, menuItemOne, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intOne, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Kalmas 6 \u06a9\u0644\u0645\u06c1   ", textSymbol);
       return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberSymbol);
     }
@@ -600,7 +599,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, heightValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, widthMinusTwo, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "er.jpg", textSymbol);
-      runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, menuItemOne, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intOne, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Kalmas 6 \u06a9\u0644\u0645\u06c1   ", textSymbol);
       return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberSymbol);
     }
@@ -613,8 +612,7 @@ public class Screen1 extends Form implements Runnable {
       throws Throwable
     {
       runtime.setThisForm();
-      Object screenName = "Screen2";
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), button1OpenScreenForm, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), button1OpenScreenForm, "open another screen");
     }
     
     static Object setButton2ReplProperties() {
@@ -642,8 +640,7 @@ public class Screen1 extends Form implements Runnable {
       throws Throwable
     {
       runtime.setThisForm();
-      Object screenName = "Screen3";
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), button2OpenScreenForm, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button2OpenScreenForm, "open another screen");
     }
     
     static Object setButton3ReplProperties() {
@@ -673,8 +670,7 @@ public class Screen1 extends Form implements Runnable {
       throws Throwable
     {
       runtime.setThisForm();
-      Object screenName = "Screen4";
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), button3OpenScreenForm, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), button3OpenScreenForm, "open another screen");
     }
     
     static Object setButton4ReplProperties() {
@@ -704,8 +700,7 @@ public class Screen1 extends Form implements Runnable {
       throws Throwable
     {
       runtime.setThisForm();
-      Object screenName = "Screen5";
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), button4OpenScreenForm, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), button4OpenScreenForm, "open another screen");
     }
     
     static Object setButton5ReplProperties() {
@@ -733,8 +728,7 @@ public class Screen1 extends Form implements Runnable {
       throws Throwable
     {
       runtime.setThisForm();
-      Object screenName = "Screen6";
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), button5OpenScreenForm, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), button5OpenScreenForm, "open another screen");
     }
     
     /**
@@ -797,16 +791,14 @@ public class Screen1 extends Form implements Runnable {
       {
         // The store link is shared as plain text, and its single argument matches the (text)
         // signature.
-        Object shareMessage = LList.list1("https://play.google.com/store/apps/details?id=io.zaldatec.sampleuser.kalmah");
-        result = runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, shareMessage, shareTextForm);
+        result = runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("https://play.google.com/store/apps/details?id=io.zaldatec.sampleuser.kalmah"), shareTextForm);
       }
       else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "More App"), moreAppTestForm, "=") != Boolean.FALSE)
       {
         // Action and DataUri are both set before StartActivity, because the activity starter
         // launches with whatever values it holds at the moment of the call.
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
-        Object moreAppsUrl = "https://play.google.com/store/apps/details?id=com.exampledev.ANP";
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, moreAppsUrl, textSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.exampledev.ANP", textSymbol);
         result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
       }
       else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Rating App"), ratingAppTestForm, "=") != Boolean.FALSE)
@@ -814,8 +806,7 @@ public class Screen1 extends Form implements Runnable {
         // The same view action is used for the rating link. Both the action and the data URI must
         // be set before StartActivity.
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
-        Object marketUrl = "https://play.google.com/store/apps/collection/cluster?clp=igM4ChkKEzYzODQzNTY4MzA1MzY5Mzc5MzAQCBgDEhkKEzYzODQzNTY4MzA1MzY5Mzc5MzAQCBgDGAA%3D:S:ANO1ljKbg3Q&gsr=CjuKAzgKGQoTNjM4NDM1NjgzMDUzNjkzNzkzMBAIGAMSGQoTNjM4NDM1NjgzMDUzNjkzNzkzMBAIGAMYAA%3D%3D:S:ANO1ljKHqtk";
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, marketUrl, textSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/collection/cluster?clp=igM4ChkKEzYzODQzNTY4MzA1MzY5Mzc5MzAQCBgDEhkKEzYzODQzNTY4MzA1MzY5Mzc5MzAQCBgDGAA%3D:S:ANO1ljKbg3Q&gsr=CjuKAzgKGQoTNjM4NDM1NjgzMDUzNjkzNzkzMBAIGAMSGQoTNjM4NDM1NjgzMDUzNjkzNzkzMBAIGAMYAA%3D%3D:S:ANO1ljKHqtk", textSymbol);
         result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
       }
       else
@@ -873,12 +864,10 @@ public class Screen1 extends Form implements Runnable {
     
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
     {
-      // This bit expression is just form$Mnenvironment != null. Before run() creates the
-      // environment, every lookup returns the default value without touching the environment.
-      boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      // The default is returned both when there is no environment and when the symbol is unbound.
-      // Callers that pass Boolean.FALSE cannot tell an unbound name from one bound to false.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      // Before run() creates the environment, every lookup returns the default value. The default
+      // is returned both when there is no environment and when the symbol is unbound. Callers
+      // that pass Boolean.FALSE cannot tell an unbound name from one bound to false.
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
     
     /**
@@ -973,8 +962,7 @@ public class Screen1 extends Form implements Runnable {
           catch (PermissionException exception)
           {
             exception.printStackTrace();
-            boolean isThisForm = this == component;
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1017,8 +1005,7 @@ public class Screen1 extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm = this == component;
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1101,10 +1088,9 @@ public class Screen1 extends Form implements Runnable {
             }
             Object componentToCreate = componentPair.getCar();
             // Each entry is the four-element list (container type name thunk) made by
-            // addToComponents, so caddr is the name and cadddr the init thunk. The cadddr result
-            // is discarded here. The thunk is used only in the later init pass.
+            // addToComponents, so caddr is the name and cadddr the init thunk. The thunk is used
+            // only in the later init pass.
             Object component$Mnname = lists.caddr.apply1(componentToCreate);
-            lists.cadddr.apply1(componentToCreate);
             Object component$Mntype = lists.cadr.apply1(componentToCreate);
             Object containerName = lists.car.apply1(componentToCreate);
             Symbol containerSymbol;
@@ -1181,7 +1167,6 @@ public class Screen1 extends Form implements Runnable {
               throw new WrongType(e, "arg0", -2, rest);
             }
             Object componentToCreate = initPair.getCar();
-            lists.caddr.apply1(componentToCreate);
             Object init$Mnthunk = lists.cadddr.apply1(componentToCreate);
             if (init$Mnthunk != Boolean.FALSE) {
               Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1201,7 +1186,6 @@ public class Screen1 extends Form implements Runnable {
             }
             Object componentToCreate = callPair.getCar();
             Object component$Mnname = lists.caddr.apply1(componentToCreate);
-            lists.cadddr.apply1(componentToCreate);
             callInitialize(SlotGet.field.apply2(this, component$Mnname));
           }
           // A normal return skips the YailRuntimeError handler below. Such an error from any
@@ -1225,8 +1209,6 @@ public class Screen1 extends Form implements Runnable {
     {
       try {
         LList symbolList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbolList;
         while (rest != LList.Empty) {
@@ -1248,7 +1230,7 @@ public class Screen1 extends Form implements Runnable {
           // before they are joined.
           names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object stringList = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object stringList = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
           sequence = (CharSequence) stringList;
@@ -1290,9 +1272,8 @@ public class Screen1 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime443617527312286756.scm:615");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime443617527312286756.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       globalVarInitThunk = new ModuleMethod(frame, 19, null, 0);
       formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
@@ -1389,7 +1370,7 @@ public class Screen1 extends Form implements Runnable {
         sharingTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
         sharingReplTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
         packageTypeName = new FString("com.google.appinventor.components.runtime.Package");
-        packageUtilitiesSymbol = (SimpleSymbol) new SimpleSymbol("Package_Utilities1").readResolve();
+        packageUtilities1Symbol = (SimpleSymbol) new SimpleSymbol("Package_Utilities1").readResolve();
         packageReplTypeName = new FString("com.google.appinventor.components.runtime.Package");
         activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
         activityStarterReplTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -1445,9 +1426,9 @@ public class Screen1 extends Form implements Runnable {
         button5TextColor = IntNum.make(new int[] { -16914355, 0 });
         button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
         button5ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-        labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+        label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
         label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-        labelReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+        label4ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
         button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
         button4OpenScreenForm = PairWithPosition.make(textSymbol, LList.Empty,
             "/tmp/1598375137591_0.815101107315586-0/youngandroidproject/../src/io/zaldatec/sampleuser/kalmah/Screen1.yail", 512078);
@@ -1568,7 +1549,7 @@ public class Screen1 extends Form implements Runnable {
             "/tmp/1598375137591_0.815101107315586-0/youngandroidproject/../src/io/zaldatec/sampleuser/kalmah/Screen1.yail", 90291);
         // The number 1 is reused both as the final AddItem argument for every menu item and as
         // Button1's Shape value, so changing it affects both.
-        menuItemOne = IntNum.make(1);
+        intOne = IntNum.make(1);
         addItemSymbol = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
         sideMenuLayout1Symbol = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
         loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
