@@ -235,70 +235,70 @@ public class Screen6 extends Form implements Runnable {
     static ModuleMethod Screen6$nullValue;
     static ModuleMethod Screen6$emptyString;
     static ModuleMethod Screen6$screen6Init;
+    static ModuleMethod Screen6$admobBanner1ReplInit;
     static ModuleMethod Screen6$admobBanner1Init;
-    static ModuleMethod Screen6$admobBanner1Init2;
+    static ModuleMethod Screen6$label2ReplInit;
     static ModuleMethod Screen6$label2Init;
-    static ModuleMethod Screen6$label2Init2;
+    static ModuleMethod Screen6$horizontalArrangement1ReplInit;
     static ModuleMethod Screen6$horizontalArrangement1Init;
-    static ModuleMethod Screen6$horizontalArrangement1Init2;
+    static ModuleMethod Screen6$label1ReplInit;
     static ModuleMethod Screen6$label1Init;
-    static ModuleMethod Screen6$label1Init2;
+    static ModuleMethod Screen6$horizontalArrangement18ReplInit;
     static ModuleMethod Screen6$horizontalArrangement18Init;
-    static ModuleMethod Screen6$horizontalArrangement18Init2;
+    static ModuleMethod Screen6$label6ReplInit;
     static ModuleMethod Screen6$label6Init;
-    static ModuleMethod Screen6$label6Init2;
+    static ModuleMethod Screen6$horizontalArrangement17ReplInit;
     static ModuleMethod Screen6$horizontalArrangement17Init;
-    static ModuleMethod Screen6$horizontalArrangement17Init2;
+    static ModuleMethod Screen6$label3ReplInit;
     static ModuleMethod Screen6$label3Init;
-    static ModuleMethod Screen6$label3Init2;
+    static ModuleMethod Screen6$horizontalArrangement16ReplInit;
     static ModuleMethod Screen6$horizontalArrangement16Init;
-    static ModuleMethod Screen6$horizontalArrangement16Init2;
+    static ModuleMethod Screen6$label4ReplInit;
     static ModuleMethod Screen6$label4Init;
-    static ModuleMethod Screen6$label4Init2;
+    static ModuleMethod Screen6$horizontalArrangement15ReplInit;
     static ModuleMethod Screen6$horizontalArrangement15Init;
-    static ModuleMethod Screen6$horizontalArrangement15Init2;
+    static ModuleMethod Screen6$admobBanner2ReplInit;
     static ModuleMethod Screen6$admobBanner2Init;
-    static ModuleMethod Screen6$admobBanner2Init2;
+    static ModuleMethod Screen6$label5ReplInit;
     static ModuleMethod Screen6$label5Init;
-    static ModuleMethod Screen6$label5Init2;
+    static ModuleMethod Screen6$horizontalArrangement14ReplInit;
     static ModuleMethod Screen6$horizontalArrangement14Init;
-    static ModuleMethod Screen6$horizontalArrangement14Init2;
+    static ModuleMethod Screen6$label8ReplInit;
     static ModuleMethod Screen6$label8Init;
-    static ModuleMethod Screen6$label8Init2;
+    static ModuleMethod Screen6$horizontalArrangement13ReplInit;
     static ModuleMethod Screen6$horizontalArrangement13Init;
-    static ModuleMethod Screen6$horizontalArrangement13Init2;
+    static ModuleMethod Screen6$label9ReplInit;
     static ModuleMethod Screen6$label9Init;
-    static ModuleMethod Screen6$label9Init2;
+    static ModuleMethod Screen6$horizontalArrangement12ReplInit;
     static ModuleMethod Screen6$horizontalArrangement12Init;
-    static ModuleMethod Screen6$horizontalArrangement12Init2;
+    static ModuleMethod Screen6$label10ReplInit;
     static ModuleMethod Screen6$label10Init;
-    static ModuleMethod Screen6$label10Init2;
+    static ModuleMethod Screen6$horizontalArrangement11ReplInit;
     static ModuleMethod Screen6$horizontalArrangement11Init;
-    static ModuleMethod Screen6$horizontalArrangement11Init2;
+    static ModuleMethod Screen6$label11ReplInit;
     static ModuleMethod Screen6$label11Init;
-    static ModuleMethod Screen6$label11Init2;
+    static ModuleMethod Screen6$horizontalArrangement10ReplInit;
     static ModuleMethod Screen6$horizontalArrangement10Init;
-    static ModuleMethod Screen6$horizontalArrangement10Init2;
+    static ModuleMethod Screen6$label12ReplInit;
     static ModuleMethod Screen6$label12Init;
-    static ModuleMethod Screen6$label12Init2;
+    static ModuleMethod Screen6$horizontalArrangement9ReplInit;
     static ModuleMethod Screen6$horizontalArrangement9Init;
-    static ModuleMethod Screen6$horizontalArrangement9Init2;
+    static ModuleMethod Screen6$label13ReplInit;
     static ModuleMethod Screen6$label13Init;
-    static ModuleMethod Screen6$label13Init2;
+    static ModuleMethod Screen6$horizontalArrangement8ReplInit;
     static ModuleMethod Screen6$horizontalArrangement8Init;
-    static ModuleMethod Screen6$horizontalArrangement8Init2;
+    static ModuleMethod Screen6$label14ReplInit;
     static ModuleMethod Screen6$label14Init;
-    static ModuleMethod Screen6$label14Init2;
+    static ModuleMethod Screen6$horizontalArrangement7ReplInit;
     static ModuleMethod Screen6$horizontalArrangement7Init;
-    static ModuleMethod Screen6$horizontalArrangement7Init2;
+    static ModuleMethod Screen6$label15ReplInit;
     static ModuleMethod Screen6$label15Init;
-    static ModuleMethod Screen6$label15Init2;
+    static ModuleMethod Screen6$adMobInterstitial1ReplInit;
     static ModuleMethod Screen6$adMobInterstitial1Init;
-    static ModuleMethod Screen6$adMobInterstitial1Init2;
+    static ModuleMethod Screen6$clock1ReplInit;
     static ModuleMethod Screen6$clock1Init;
-    static ModuleMethod Screen6$clock1Init2;
+    static ModuleMethod Screen6$sideMenuLayout1ReplInit;
     static ModuleMethod Screen6$sideMenuLayout1Init;
-    static ModuleMethod Screen6$sideMenuLayout1Init2;
 
     public static Screen6 Screen6;
 
@@ -623,93 +623,93 @@ public class Screen6 extends Form implements Runnable {
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_ADMOB_BANNER1_REPL, SYM_ADMOB_BANNER1, Screen6$admobBanner1Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_ADMOB_BANNER1_REPL, SYM_ADMOB_BANNER1, Screen6$admobBanner1ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_ADMOB_BANNER1, SYM_ADMOB_BANNER1, Screen6$admobBanner1Init2);
+            addToComponents(SYM_SCREEN6, TYPE_ADMOB_BANNER1, SYM_ADMOB_BANNER1, Screen6$admobBanner1Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL2_REPL, SYM_LABEL2, Screen6$label2Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL2_REPL, SYM_LABEL2, Screen6$label2ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_LABEL2, SYM_LABEL2, Screen6$label2Init2);
+            addToComponents(SYM_SCREEN6, TYPE_LABEL2, SYM_LABEL2, Screen6$label2Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, Screen6$horizontalArrangement1Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, Screen6$horizontalArrangement1ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, Screen6$horizontalArrangement1Init2);
+            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, Screen6$horizontalArrangement1Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL1_REPL, SYM_LABEL1, Screen6$label1Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL1_REPL, SYM_LABEL1, Screen6$label1ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_LABEL1, SYM_LABEL1, Screen6$label1Init2);
+            addToComponents(SYM_SCREEN6, TYPE_LABEL1, SYM_LABEL1, Screen6$label1Init);
         }
         Horizontal_Arrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT18_REPL, SYM_HORIZONTAL_ARRANGEMENT18, Screen6$horizontalArrangement18Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT18_REPL, SYM_HORIZONTAL_ARRANGEMENT18, Screen6$horizontalArrangement18ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT18, SYM_HORIZONTAL_ARRANGEMENT18, Screen6$horizontalArrangement18Init2);
+            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT18, SYM_HORIZONTAL_ARRANGEMENT18, Screen6$horizontalArrangement18Init);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL6_REPL, SYM_LABEL6, Screen6$label6Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL6_REPL, SYM_LABEL6, Screen6$label6ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_LABEL6, SYM_LABEL6, Screen6$label6Init2);
+            addToComponents(SYM_SCREEN6, TYPE_LABEL6, SYM_LABEL6, Screen6$label6Init);
         }
         Horizontal_Arrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT17_REPL, SYM_HORIZONTAL_ARRANGEMENT17, Screen6$horizontalArrangement17Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT17_REPL, SYM_HORIZONTAL_ARRANGEMENT17, Screen6$horizontalArrangement17ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT17, SYM_HORIZONTAL_ARRANGEMENT17, Screen6$horizontalArrangement17Init2);
+            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT17, SYM_HORIZONTAL_ARRANGEMENT17, Screen6$horizontalArrangement17Init);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL3_REPL, SYM_LABEL3, Screen6$label3Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL3_REPL, SYM_LABEL3, Screen6$label3ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_LABEL3, SYM_LABEL3, Screen6$label3Init2);
+            addToComponents(SYM_SCREEN6, TYPE_LABEL3, SYM_LABEL3, Screen6$label3Init);
         }
         Horizontal_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT16_REPL, SYM_HORIZONTAL_ARRANGEMENT16, Screen6$horizontalArrangement16Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT16_REPL, SYM_HORIZONTAL_ARRANGEMENT16, Screen6$horizontalArrangement16ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT16, SYM_HORIZONTAL_ARRANGEMENT16, Screen6$horizontalArrangement16Init2);
+            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT16, SYM_HORIZONTAL_ARRANGEMENT16, Screen6$horizontalArrangement16Init);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL4_REPL, SYM_LABEL4, Screen6$label4Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL4_REPL, SYM_LABEL4, Screen6$label4ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_LABEL4, SYM_LABEL4, Screen6$label4Init2);
+            addToComponents(SYM_SCREEN6, TYPE_LABEL4, SYM_LABEL4, Screen6$label4Init);
         }
         Horizontal_Arrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT15_REPL, SYM_HORIZONTAL_ARRANGEMENT15, Screen6$horizontalArrangement15Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT15_REPL, SYM_HORIZONTAL_ARRANGEMENT15, Screen6$horizontalArrangement15ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT15, SYM_HORIZONTAL_ARRANGEMENT15, Screen6$horizontalArrangement15Init2);
+            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT15, SYM_HORIZONTAL_ARRANGEMENT15, Screen6$horizontalArrangement15Init);
         }
         AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_ADMOB_BANNER2_REPL, SYM_ADMOB_BANNER2, Screen6$admobBanner2Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_ADMOB_BANNER2_REPL, SYM_ADMOB_BANNER2, Screen6$admobBanner2ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_ADMOB_BANNER2, SYM_ADMOB_BANNER2, Screen6$admobBanner2Init2);
+            addToComponents(SYM_SCREEN6, TYPE_ADMOB_BANNER2, SYM_ADMOB_BANNER2, Screen6$admobBanner2Init);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL5_REPL, SYM_LABEL5, Screen6$label5Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL5_REPL, SYM_LABEL5, Screen6$label5ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_LABEL5, SYM_LABEL5, Screen6$label5Init2);
+            addToComponents(SYM_SCREEN6, TYPE_LABEL5, SYM_LABEL5, Screen6$label5Init);
         }
         Horizontal_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT14_REPL, SYM_HORIZONTAL_ARRANGEMENT14, Screen6$horizontalArrangement14Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT14_REPL, SYM_HORIZONTAL_ARRANGEMENT14, Screen6$horizontalArrangement14ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT14, SYM_HORIZONTAL_ARRANGEMENT14, Screen6$horizontalArrangement14Init2);
+            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT14, SYM_HORIZONTAL_ARRANGEMENT14, Screen6$horizontalArrangement14Init);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL8_REPL, SYM_LABEL8, Screen6$label8Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL8_REPL, SYM_LABEL8, Screen6$label8ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_LABEL8, SYM_LABEL8, Screen6$label8Init2);
+            addToComponents(SYM_SCREEN6, TYPE_LABEL8, SYM_LABEL8, Screen6$label8Init);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -719,99 +719,99 @@ public class Screen6 extends Form implements Runnable {
         }
         Horizontal_Arrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT13_REPL, SYM_HORIZONTAL_ARRANGEMENT13, Screen6$horizontalArrangement13Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT13_REPL, SYM_HORIZONTAL_ARRANGEMENT13, Screen6$horizontalArrangement13ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT13, SYM_HORIZONTAL_ARRANGEMENT13, Screen6$horizontalArrangement13Init2);
+            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT13, SYM_HORIZONTAL_ARRANGEMENT13, Screen6$horizontalArrangement13Init);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL9_REPL, SYM_LABEL9, Screen6$label9Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL9_REPL, SYM_LABEL9, Screen6$label9ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_LABEL9, SYM_LABEL9, Screen6$label9Init2);
+            addToComponents(SYM_SCREEN6, TYPE_LABEL9, SYM_LABEL9, Screen6$label9Init);
         }
         Horizontal_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT12_REPL, SYM_HORIZONTAL_ARRANGEMENT12, Screen6$horizontalArrangement12Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT12_REPL, SYM_HORIZONTAL_ARRANGEMENT12, Screen6$horizontalArrangement12ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT12, SYM_HORIZONTAL_ARRANGEMENT12, Screen6$horizontalArrangement12Init2);
+            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT12, SYM_HORIZONTAL_ARRANGEMENT12, Screen6$horizontalArrangement12Init);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL10_REPL, SYM_LABEL10, Screen6$label10Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL10_REPL, SYM_LABEL10, Screen6$label10ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_LABEL10, SYM_LABEL10, Screen6$label10Init2);
+            addToComponents(SYM_SCREEN6, TYPE_LABEL10, SYM_LABEL10, Screen6$label10Init);
         }
         Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT11_REPL, SYM_HORIZONTAL_ARRANGEMENT11, Screen6$horizontalArrangement11Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT11_REPL, SYM_HORIZONTAL_ARRANGEMENT11, Screen6$horizontalArrangement11ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT11, SYM_HORIZONTAL_ARRANGEMENT11, Screen6$horizontalArrangement11Init2);
+            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT11, SYM_HORIZONTAL_ARRANGEMENT11, Screen6$horizontalArrangement11Init);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL11_REPL, SYM_LABEL11, Screen6$label11Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL11_REPL, SYM_LABEL11, Screen6$label11ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_LABEL11, SYM_LABEL11, Screen6$label11Init2);
+            addToComponents(SYM_SCREEN6, TYPE_LABEL11, SYM_LABEL11, Screen6$label11Init);
         }
         Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT10_REPL, SYM_HORIZONTAL_ARRANGEMENT10, Screen6$horizontalArrangement10Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT10_REPL, SYM_HORIZONTAL_ARRANGEMENT10, Screen6$horizontalArrangement10ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT10, SYM_HORIZONTAL_ARRANGEMENT10, Screen6$horizontalArrangement10Init2);
+            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT10, SYM_HORIZONTAL_ARRANGEMENT10, Screen6$horizontalArrangement10Init);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL12_REPL, SYM_LABEL12, Screen6$label12Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL12_REPL, SYM_LABEL12, Screen6$label12ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_LABEL12, SYM_LABEL12, Screen6$label12Init2);
+            addToComponents(SYM_SCREEN6, TYPE_LABEL12, SYM_LABEL12, Screen6$label12Init);
         }
         Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT9_REPL, SYM_HORIZONTAL_ARRANGEMENT9, Screen6$horizontalArrangement9Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT9_REPL, SYM_HORIZONTAL_ARRANGEMENT9, Screen6$horizontalArrangement9ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT9, SYM_HORIZONTAL_ARRANGEMENT9, Screen6$horizontalArrangement9Init2);
+            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT9, SYM_HORIZONTAL_ARRANGEMENT9, Screen6$horizontalArrangement9Init);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL13_REPL, SYM_LABEL13, Screen6$label13Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL13_REPL, SYM_LABEL13, Screen6$label13ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_LABEL13, SYM_LABEL13, Screen6$label13Init2);
+            addToComponents(SYM_SCREEN6, TYPE_LABEL13, SYM_LABEL13, Screen6$label13Init);
         }
         Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT8_REPL, SYM_HORIZONTAL_ARRANGEMENT8, Screen6$horizontalArrangement8Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT8_REPL, SYM_HORIZONTAL_ARRANGEMENT8, Screen6$horizontalArrangement8ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT8, SYM_HORIZONTAL_ARRANGEMENT8, Screen6$horizontalArrangement8Init2);
+            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT8, SYM_HORIZONTAL_ARRANGEMENT8, Screen6$horizontalArrangement8Init);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL14_REPL, SYM_LABEL14, Screen6$label14Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL14_REPL, SYM_LABEL14, Screen6$label14ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_LABEL14, SYM_LABEL14, Screen6$label14Init2);
+            addToComponents(SYM_SCREEN6, TYPE_LABEL14, SYM_LABEL14, Screen6$label14Init);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT7_REPL, SYM_HORIZONTAL_ARRANGEMENT7, Screen6$horizontalArrangement7Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT7_REPL, SYM_HORIZONTAL_ARRANGEMENT7, Screen6$horizontalArrangement7ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT7, SYM_HORIZONTAL_ARRANGEMENT7, Screen6$horizontalArrangement7Init2);
+            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT7, SYM_HORIZONTAL_ARRANGEMENT7, Screen6$horizontalArrangement7Init);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL15_REPL, SYM_LABEL15, Screen6$label15Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_LABEL15_REPL, SYM_LABEL15, Screen6$label15ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_LABEL15, SYM_LABEL15, Screen6$label15Init2);
+            addToComponents(SYM_SCREEN6, TYPE_LABEL15, SYM_LABEL15, Screen6$label15Init);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_ADMOB_INTERSTITIAL1_REPL, SYM_ADMOB_INTERSTITIAL1, Screen6$adMobInterstitial1Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_ADMOB_INTERSTITIAL1_REPL, SYM_ADMOB_INTERSTITIAL1, Screen6$adMobInterstitial1ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_ADMOB_INTERSTITIAL1, SYM_ADMOB_INTERSTITIAL1, Screen6$adMobInterstitial1Init2);
+            addToComponents(SYM_SCREEN6, TYPE_ADMOB_INTERSTITIAL1, SYM_ADMOB_INTERSTITIAL1, Screen6$adMobInterstitial1Init);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_CLOCK1_REPL, SYM_CLOCK1, Screen6$clock1Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_CLOCK1_REPL, SYM_CLOCK1, Screen6$clock1ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_CLOCK1, SYM_CLOCK1, Screen6$clock1Init2);
+            addToComponents(SYM_SCREEN6, TYPE_CLOCK1, SYM_CLOCK1, Screen6$clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
@@ -825,9 +825,9 @@ public class Screen6 extends Form implements Runnable {
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_SIDE_MENU_LAYOUT1_REPL, SYM_SIDE_MENU_LAYOUT1, Screen6$sideMenuLayout1Init), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_SIDE_MENU_LAYOUT1_REPL, SYM_SIDE_MENU_LAYOUT1, Screen6$sideMenuLayout1ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_SIDE_MENU_LAYOUT1, SYM_SIDE_MENU_LAYOUT1, Screen6$sideMenuLayout1Init2);
+            addToComponents(SYM_SCREEN6, TYPE_SIDE_MENU_LAYOUT1, SYM_SIDE_MENU_LAYOUT1, Screen6$sideMenuLayout1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
@@ -910,16 +910,16 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * Banner properties are set with AdEnabled false and Visible false. Initialize still calls
-     * LoadAd on this banner. The Init and Init2 variants are identical and are used for the REPL
-     * and compiled paths respectively.
+     * LoadAd on this banner. The ReplInit and Init variants are identical and are used for the
+     * REPL and compiled paths respectively.
      */
-    static Object admobBanner1Init() {
+    static Object admobBanner1ReplInit() {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ADMOB_BANNER1_AD_UNIT_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object admobBanner1Init2() {
+    static Object admobBanner1Init() {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ADMOB_BANNER1_AD_UNIT_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -928,11 +928,11 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Every label on this screen is given the same height, 44.
      */
-    static Object label2Init() {
+    static Object label2ReplInit() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
-    static Object label2Init2() {
+    static Object label2Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
@@ -940,24 +940,30 @@ public class Screen6 extends Form implements Runnable {
      * A width of -2 is App Inventor's fill-parent width. The height is a fixed 250, and the image
      * fills the arrangement's background.
      */
+    static Object horizontalArrangement1ReplInit() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_250, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "v.jpg", SYM_TEXT);
+    }
+
     static Object horizontalArrangement1Init() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_250, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "v.jpg", SYM_TEXT);
     }
 
-    static Object horizontalArrangement1Init2() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_250, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "v.jpg", SYM_TEXT);
+    static Object label1ReplInit() {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
     static Object label1Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
-    static Object label1Init2() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_44, SYM_NUMBER);
+    static Object horizontalArrangement18ReplInit() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, NUM_250, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_IMAGE, "vv.jpg", SYM_TEXT);
     }
 
     static Object horizontalArrangement18Init() {
@@ -966,18 +972,18 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_IMAGE, "vv.jpg", SYM_TEXT);
     }
 
-    static Object horizontalArrangement18Init2() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, NUM_250, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_IMAGE, "vv.jpg", SYM_TEXT);
+    static Object label6ReplInit() {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
     static Object label6Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
-    static Object label6Init2() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, NUM_44, SYM_NUMBER);
+    static Object horizontalArrangement17ReplInit() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, NUM_250, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_IMAGE, "8957398_orig.jpg", SYM_TEXT);
     }
 
     static Object horizontalArrangement17Init() {
@@ -986,17 +992,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_IMAGE, "8957398_orig.jpg", SYM_TEXT);
     }
 
-    static Object horizontalArrangement17Init2() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, NUM_250, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_IMAGE, "8957398_orig.jpg", SYM_TEXT);
-    }
-
-    static Object label3Init() {
+    static Object label3ReplInit() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
-    static Object label3Init2() {
+    static Object label3Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
@@ -1004,24 +1004,30 @@ public class Screen6 extends Form implements Runnable {
      * Heights on this screen vary between 230, 240, 250 and 300 for different arrangements. Only
      * the height and image differ between these thunks.
      */
+    static Object horizontalArrangement16ReplInit() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, NUM_240, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_IMAGE, "vvv.jpg", SYM_TEXT);
+    }
+
     static Object horizontalArrangement16Init() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, NUM_240, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_IMAGE, "vvv.jpg", SYM_TEXT);
     }
 
-    static Object horizontalArrangement16Init2() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, NUM_240, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_IMAGE, "vvv.jpg", SYM_TEXT);
+    static Object label4ReplInit() {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
     static Object label4Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
-    static Object label4Init2() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, NUM_44, SYM_NUMBER);
+    static Object horizontalArrangement15ReplInit() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, NUM_300, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_IMAGE, "vvvv.jpg", SYM_TEXT);
     }
 
     static Object horizontalArrangement15Init() {
@@ -1030,10 +1036,10 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_IMAGE, "vvvv.jpg", SYM_TEXT);
     }
 
-    static Object horizontalArrangement15Init2() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, NUM_300, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_IMAGE, "vvvv.jpg", SYM_TEXT);
+    static Object admobBanner2ReplInit() {
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ADMOB_BANNER2_AD_UNIT_ID", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object admobBanner2Init() {
@@ -1042,18 +1048,18 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object admobBanner2Init2() {
-        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ADMOB_BANNER2_AD_UNIT_ID", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    static Object label5ReplInit() {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
     static Object label5Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
-    static Object label5Init2() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, NUM_44, SYM_NUMBER);
+    static Object horizontalArrangement14ReplInit() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, NUM_250, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_IMAGE, "b.jpg", SYM_TEXT);
     }
 
     static Object horizontalArrangement14Init() {
@@ -1062,18 +1068,18 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_IMAGE, "b.jpg", SYM_TEXT);
     }
 
-    static Object horizontalArrangement14Init2() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, NUM_250, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_IMAGE, "b.jpg", SYM_TEXT);
+    static Object label8ReplInit() {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
     static Object label8Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
-    static Object label8Init2() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HEIGHT, NUM_44, SYM_NUMBER);
+    static Object horizontalArrangement13ReplInit() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, NUM_250, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_IMAGE, "bb.jpg", SYM_TEXT);
     }
 
     static Object horizontalArrangement13Init() {
@@ -1082,18 +1088,18 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_IMAGE, "bb.jpg", SYM_TEXT);
     }
 
-    static Object horizontalArrangement13Init2() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, NUM_250, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_IMAGE, "bb.jpg", SYM_TEXT);
+    static Object label9ReplInit() {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
     static Object label9Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
-    static Object label9Init2() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_HEIGHT, NUM_44, SYM_NUMBER);
+    static Object horizontalArrangement12ReplInit() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, NUM_230, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_IMAGE, "bbb.jpg", SYM_TEXT);
     }
 
     static Object horizontalArrangement12Init() {
@@ -1102,18 +1108,18 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_IMAGE, "bbb.jpg", SYM_TEXT);
     }
 
-    static Object horizontalArrangement12Init2() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, NUM_230, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_IMAGE, "bbb.jpg", SYM_TEXT);
+    static Object label10ReplInit() {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
     static Object label10Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
-    static Object label10Init2() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HEIGHT, NUM_44, SYM_NUMBER);
+    static Object horizontalArrangement11ReplInit() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, NUM_250, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_IMAGE, "9.jpg", SYM_TEXT);
     }
 
     static Object horizontalArrangement11Init() {
@@ -1122,18 +1128,18 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_IMAGE, "9.jpg", SYM_TEXT);
     }
 
-    static Object horizontalArrangement11Init2() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, NUM_250, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_IMAGE, "9.jpg", SYM_TEXT);
+    static Object label11ReplInit() {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
     static Object label11Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
-    static Object label11Init2() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_HEIGHT, NUM_44, SYM_NUMBER);
+    static Object horizontalArrangement10ReplInit() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, NUM_250, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_IMAGE, "bbbb.jpg", SYM_TEXT);
     }
 
     static Object horizontalArrangement10Init() {
@@ -1142,18 +1148,18 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_IMAGE, "bbbb.jpg", SYM_TEXT);
     }
 
-    static Object horizontalArrangement10Init2() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, NUM_250, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_IMAGE, "bbbb.jpg", SYM_TEXT);
+    static Object label12ReplInit() {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
     static Object label12Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
-    static Object label12Init2() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_HEIGHT, NUM_44, SYM_NUMBER);
+    static Object horizontalArrangement9ReplInit() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_250, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_IMAGE, "10.jpg", SYM_TEXT);
     }
 
     static Object horizontalArrangement9Init() {
@@ -1162,18 +1168,18 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_IMAGE, "10.jpg", SYM_TEXT);
     }
 
-    static Object horizontalArrangement9Init2() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_250, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_IMAGE, "10.jpg", SYM_TEXT);
+    static Object label13ReplInit() {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
     static Object label13Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
-    static Object label13Init2() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HEIGHT, NUM_44, SYM_NUMBER);
+    static Object horizontalArrangement8ReplInit() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, NUM_230, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_IMAGE, "zz.jpg", SYM_TEXT);
     }
 
     static Object horizontalArrangement8Init() {
@@ -1182,18 +1188,18 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_IMAGE, "zz.jpg", SYM_TEXT);
     }
 
-    static Object horizontalArrangement8Init2() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, NUM_230, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_IMAGE, "zz.jpg", SYM_TEXT);
+    static Object label14ReplInit() {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
     static Object label14Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
-    static Object label14Init2() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_HEIGHT, NUM_44, SYM_NUMBER);
+    static Object horizontalArrangement7ReplInit() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, NUM_230, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_IMAGE, "z.jpg", SYM_TEXT);
     }
 
     static Object horizontalArrangement7Init() {
@@ -1202,17 +1208,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_IMAGE, "z.jpg", SYM_TEXT);
     }
 
-    static Object horizontalArrangement7Init2() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, NUM_230, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_IMAGE, "z.jpg", SYM_TEXT);
-    }
-
-    static Object label15Init() {
+    static Object label15ReplInit() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
-    static Object label15Init2() {
+    static Object label15Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_HEIGHT, NUM_44, SYM_NUMBER);
     }
 
@@ -1220,11 +1220,11 @@ public class Screen6 extends Form implements Runnable {
      * The interstitial's property symbol is AdUnitID, with a different capitalisation from the
      * banners' AdUnitId. Each symbol must match its own component's property name.
      */
-    static Object adMobInterstitial1Init() {
+    static Object adMobInterstitial1ReplInit() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_INTERSTITIAL_AD_UNIT_ID, "ADMOB_INTERSTITIAL1_AD_UNIT_ID", SYM_TEXT);
     }
 
-    static Object adMobInterstitial1Init2() {
+    static Object adMobInterstitial1Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_INTERSTITIAL_AD_UNIT_ID, "ADMOB_INTERSTITIAL1_AD_UNIT_ID", SYM_TEXT);
     }
 
@@ -1232,12 +1232,12 @@ public class Screen6 extends Form implements Runnable {
      * TimerAlwaysFires is false, so the timer does not fire while the app is not in the
      * foreground. The interval is 4500 ms.
      */
-    static Object clock1Init() {
+    static Object clock1ReplInit() {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_4500, SYM_NUMBER);
     }
 
-    static Object clock1Init2() {
+    static Object clock1Init() {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_4500, SYM_NUMBER);
     }
@@ -1256,11 +1256,11 @@ public class Screen6 extends Form implements Runnable {
      * The side menu header uses an image asset. A file name that does not exist among the assets
      * would leave the header without an image.
      */
-    static Object sideMenuLayout1Init() {
+    static Object sideMenuLayout1ReplInit() {
         return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_BACKGROUND_IMAGE, "Do-Islamic-Rulings-Match-Human-Nature-and-Need.jpg", SYM_TEXT);
     }
 
-    static Object sideMenuLayout1Init2() {
+    static Object sideMenuLayout1Init() {
         return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_BACKGROUND_IMAGE, "Do-Islamic-Rulings-Match-Human-Nature-and-Need.jpg", SYM_TEXT);
     }
 
@@ -1720,88 +1720,88 @@ public class Screen6 extends Form implements Runnable {
         Screen6$screen6Init = new ModuleMethod(frame, 20, null, 0);
         this.Screen6$BackPressed = new ModuleMethod(frame, 21, SYM_SCREEN6_BACK_PRESSED, 0);
         this.Screen6$Initialize = new ModuleMethod(frame, 22, SYM_SCREEN6_INITIALIZE, 0);
-        Screen6$admobBanner1Init = new ModuleMethod(frame, 23, null, 0);
-        Screen6$admobBanner1Init2 = new ModuleMethod(frame, 24, null, 0);
-        Screen6$label2Init = new ModuleMethod(frame, 25, null, 0);
-        Screen6$label2Init2 = new ModuleMethod(frame, 26, null, 0);
-        Screen6$horizontalArrangement1Init = new ModuleMethod(frame, 27, null, 0);
-        Screen6$horizontalArrangement1Init2 = new ModuleMethod(frame, 28, null, 0);
-        Screen6$label1Init = new ModuleMethod(frame, 29, null, 0);
-        Screen6$label1Init2 = new ModuleMethod(frame, 30, null, 0);
-        Screen6$horizontalArrangement18Init = new ModuleMethod(frame, 31, null, 0);
-        Screen6$horizontalArrangement18Init2 = new ModuleMethod(frame, 32, null, 0);
-        Screen6$label6Init = new ModuleMethod(frame, 33, null, 0);
-        Screen6$label6Init2 = new ModuleMethod(frame, 34, null, 0);
-        Screen6$horizontalArrangement17Init = new ModuleMethod(frame, 35, null, 0);
-        Screen6$horizontalArrangement17Init2 = new ModuleMethod(frame, 36, null, 0);
-        Screen6$label3Init = new ModuleMethod(frame, 37, null, 0);
-        Screen6$label3Init2 = new ModuleMethod(frame, 38, null, 0);
-        Screen6$horizontalArrangement16Init = new ModuleMethod(frame, 39, null, 0);
-        Screen6$horizontalArrangement16Init2 = new ModuleMethod(frame, 40, null, 0);
-        Screen6$label4Init = new ModuleMethod(frame, 41, null, 0);
-        Screen6$label4Init2 = new ModuleMethod(frame, 42, null, 0);
-        Screen6$horizontalArrangement15Init = new ModuleMethod(frame, 43, null, 0);
-        Screen6$horizontalArrangement15Init2 = new ModuleMethod(frame, 44, null, 0);
-        Screen6$admobBanner2Init = new ModuleMethod(frame, 45, null, 0);
-        Screen6$admobBanner2Init2 = new ModuleMethod(frame, 46, null, 0);
-        Screen6$label5Init = new ModuleMethod(frame, 47, null, 0);
-        Screen6$label5Init2 = new ModuleMethod(frame, 48, null, 0);
-        Screen6$horizontalArrangement14Init = new ModuleMethod(frame, 49, null, 0);
-        Screen6$horizontalArrangement14Init2 = new ModuleMethod(frame, 50, null, 0);
-        Screen6$label8Init = new ModuleMethod(frame, 51, null, 0);
-        Screen6$label8Init2 = new ModuleMethod(frame, 52, null, 0);
-        Screen6$horizontalArrangement13Init = new ModuleMethod(frame, 53, null, 0);
-        Screen6$horizontalArrangement13Init2 = new ModuleMethod(frame, 54, null, 0);
-        Screen6$label9Init = new ModuleMethod(frame, 55, null, 0);
-        Screen6$label9Init2 = new ModuleMethod(frame, 56, null, 0);
-        Screen6$horizontalArrangement12Init = new ModuleMethod(frame, 57, null, 0);
-        Screen6$horizontalArrangement12Init2 = new ModuleMethod(frame, 58, null, 0);
-        Screen6$label10Init = new ModuleMethod(frame, 59, null, 0);
-        Screen6$label10Init2 = new ModuleMethod(frame, 60, null, 0);
-        Screen6$horizontalArrangement11Init = new ModuleMethod(frame, 61, null, 0);
-        Screen6$horizontalArrangement11Init2 = new ModuleMethod(frame, 62, null, 0);
+        Screen6$admobBanner1ReplInit = new ModuleMethod(frame, 23, null, 0);
+        Screen6$admobBanner1Init = new ModuleMethod(frame, 24, null, 0);
+        Screen6$label2ReplInit = new ModuleMethod(frame, 25, null, 0);
+        Screen6$label2Init = new ModuleMethod(frame, 26, null, 0);
+        Screen6$horizontalArrangement1ReplInit = new ModuleMethod(frame, 27, null, 0);
+        Screen6$horizontalArrangement1Init = new ModuleMethod(frame, 28, null, 0);
+        Screen6$label1ReplInit = new ModuleMethod(frame, 29, null, 0);
+        Screen6$label1Init = new ModuleMethod(frame, 30, null, 0);
+        Screen6$horizontalArrangement18ReplInit = new ModuleMethod(frame, 31, null, 0);
+        Screen6$horizontalArrangement18Init = new ModuleMethod(frame, 32, null, 0);
+        Screen6$label6ReplInit = new ModuleMethod(frame, 33, null, 0);
+        Screen6$label6Init = new ModuleMethod(frame, 34, null, 0);
+        Screen6$horizontalArrangement17ReplInit = new ModuleMethod(frame, 35, null, 0);
+        Screen6$horizontalArrangement17Init = new ModuleMethod(frame, 36, null, 0);
+        Screen6$label3ReplInit = new ModuleMethod(frame, 37, null, 0);
+        Screen6$label3Init = new ModuleMethod(frame, 38, null, 0);
+        Screen6$horizontalArrangement16ReplInit = new ModuleMethod(frame, 39, null, 0);
+        Screen6$horizontalArrangement16Init = new ModuleMethod(frame, 40, null, 0);
+        Screen6$label4ReplInit = new ModuleMethod(frame, 41, null, 0);
+        Screen6$label4Init = new ModuleMethod(frame, 42, null, 0);
+        Screen6$horizontalArrangement15ReplInit = new ModuleMethod(frame, 43, null, 0);
+        Screen6$horizontalArrangement15Init = new ModuleMethod(frame, 44, null, 0);
+        Screen6$admobBanner2ReplInit = new ModuleMethod(frame, 45, null, 0);
+        Screen6$admobBanner2Init = new ModuleMethod(frame, 46, null, 0);
+        Screen6$label5ReplInit = new ModuleMethod(frame, 47, null, 0);
+        Screen6$label5Init = new ModuleMethod(frame, 48, null, 0);
+        Screen6$horizontalArrangement14ReplInit = new ModuleMethod(frame, 49, null, 0);
+        Screen6$horizontalArrangement14Init = new ModuleMethod(frame, 50, null, 0);
+        Screen6$label8ReplInit = new ModuleMethod(frame, 51, null, 0);
+        Screen6$label8Init = new ModuleMethod(frame, 52, null, 0);
+        Screen6$horizontalArrangement13ReplInit = new ModuleMethod(frame, 53, null, 0);
+        Screen6$horizontalArrangement13Init = new ModuleMethod(frame, 54, null, 0);
+        Screen6$label9ReplInit = new ModuleMethod(frame, 55, null, 0);
+        Screen6$label9Init = new ModuleMethod(frame, 56, null, 0);
+        Screen6$horizontalArrangement12ReplInit = new ModuleMethod(frame, 57, null, 0);
+        Screen6$horizontalArrangement12Init = new ModuleMethod(frame, 58, null, 0);
+        Screen6$label10ReplInit = new ModuleMethod(frame, 59, null, 0);
+        Screen6$label10Init = new ModuleMethod(frame, 60, null, 0);
+        Screen6$horizontalArrangement11ReplInit = new ModuleMethod(frame, 61, null, 0);
+        Screen6$horizontalArrangement11Init = new ModuleMethod(frame, 62, null, 0);
         // Runs the form body with output discarded. Values that the REPL branches write through
         // writeValues go to VoidConsumer here instead of being printed.
-        Screen6$label11Init = new ModuleMethod(frame, 63, null, 0);
+        Screen6$label11ReplInit = new ModuleMethod(frame, 63, null, 0);
         // In the REPL branches below, each value produced is written to this consumer. In the
         // compiled branches nothing is written.
-        Screen6$label11Init2 = new ModuleMethod(frame, 64, null, 0);
+        Screen6$label11Init = new ModuleMethod(frame, 64, null, 0);
         // The runtime module must be loaded before any runtime.* call or before the REPL flag is
         // read.
-        Screen6$horizontalArrangement10Init = new ModuleMethod(frame, 65, null, 0);
-        Screen6$horizontalArrangement10Init2 = new ModuleMethod(frame, 66, null, 0);
-        Screen6$label12Init = new ModuleMethod(frame, 67, null, 0);
-        Screen6$label12Init2 = new ModuleMethod(frame, 68, null, 0);
+        Screen6$horizontalArrangement10ReplInit = new ModuleMethod(frame, 65, null, 0);
+        Screen6$horizontalArrangement10Init = new ModuleMethod(frame, 66, null, 0);
+        Screen6$label12ReplInit = new ModuleMethod(frame, 67, null, 0);
+        Screen6$label12Init = new ModuleMethod(frame, 68, null, 0);
         // Environment.make receives null only if stringAppend returned null. The normal name is
         // "Screen6-global-vars".
-        Screen6$horizontalArrangement9Init = new ModuleMethod(frame, 69, null, 0);
+        Screen6$horizontalArrangement9ReplInit = new ModuleMethod(frame, 69, null, 0);
         // Cleared here and set again in $define once construction succeeds. Until then other code
         // sees null.
-        Screen6$horizontalArrangement9Init2 = new ModuleMethod(frame, 70, null, 0);
-        Screen6$label13Init = new ModuleMethod(frame, 71, null, 0);
+        Screen6$horizontalArrangement9Init = new ModuleMethod(frame, 70, null, 0);
+        Screen6$label13ReplInit = new ModuleMethod(frame, 71, null, 0);
         // The four queues are reset at the start of every run, so running again does not repeat
         // earlier entries.
-        Screen6$label13Init2 = new ModuleMethod(frame, 72, null, 0);
-        Screen6$horizontalArrangement8Init = new ModuleMethod(frame, 73, null, 0);
-        Screen6$horizontalArrangement8Init2 = new ModuleMethod(frame, 74, null, 0);
-        Screen6$label14Init = new ModuleMethod(frame, 75, null, 0);
+        Screen6$label13Init = new ModuleMethod(frame, 72, null, 0);
+        Screen6$horizontalArrangement8ReplInit = new ModuleMethod(frame, 73, null, 0);
+        Screen6$horizontalArrangement8Init = new ModuleMethod(frame, 74, null, 0);
+        Screen6$label14ReplInit = new ModuleMethod(frame, 75, null, 0);
         // This second require is harmless because require.find returns the already loaded module.
-        Screen6$label14Init2 = new ModuleMethod(frame, 76, null, 0);
+        Screen6$label14Init = new ModuleMethod(frame, 76, null, 0);
         // Every block from here on has the same shape. In the REPL the action is applied to the
         // live form at once. Otherwise it is queued, and $define applies it later in a fixed
         // order.
-        Screen6$horizontalArrangement7Init = new ModuleMethod(frame, 77, null, 0);
-        Screen6$horizontalArrangement7Init2 = new ModuleMethod(frame, 78, null, 0);
-        Screen6$label15Init = new ModuleMethod(frame, 79, null, 0);
+        Screen6$horizontalArrangement7ReplInit = new ModuleMethod(frame, 77, null, 0);
+        Screen6$horizontalArrangement7Init = new ModuleMethod(frame, 78, null, 0);
+        Screen6$label15ReplInit = new ModuleMethod(frame, 79, null, 0);
         // The global g$name starts as "", supplied by the emptyString thunk.
-        Screen6$label15Init2 = new ModuleMethod(frame, 80, null, 0);
-        Screen6$adMobInterstitial1Init = new ModuleMethod(frame, 81, null, 0);
-        Screen6$adMobInterstitial1Init2 = new ModuleMethod(frame, 82, null, 0);
-        Screen6$clock1Init = new ModuleMethod(frame, 83, null, 0);
-        Screen6$clock1Init2 = new ModuleMethod(frame, 84, null, 0);
+        Screen6$label15Init = new ModuleMethod(frame, 80, null, 0);
+        Screen6$adMobInterstitial1ReplInit = new ModuleMethod(frame, 81, null, 0);
+        Screen6$adMobInterstitial1Init = new ModuleMethod(frame, 82, null, 0);
+        Screen6$clock1ReplInit = new ModuleMethod(frame, 83, null, 0);
+        Screen6$clock1Init = new ModuleMethod(frame, 84, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 85, SYM_CLOCK1_TIMER, 0);
-        Screen6$sideMenuLayout1Init = new ModuleMethod(frame, 86, null, 0);
-        Screen6$sideMenuLayout1Init2 = new ModuleMethod(frame, 87, null, 0);
+        Screen6$sideMenuLayout1ReplInit = new ModuleMethod(frame, 86, null, 0);
+        Screen6$sideMenuLayout1Init = new ModuleMethod(frame, 87, null, 0);
         // OnMenuItemClick takes exactly one argument, the clicked title.
         this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 88, SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
     }
