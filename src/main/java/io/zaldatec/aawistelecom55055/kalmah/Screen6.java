@@ -571,19 +571,34 @@ public class Screen6 extends Form implements Runnable {
     }
 
     public final void run(CallContext context) {
+        // In the REPL branches below, each value produced is written to this consumer. In the
+        // compiled branches nothing is written.
         Consumer result = context.consumer;
+        // The runtime module must be loaded before any runtime.* call or before the REPL flag is
+        // read.
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         debugForm = Boolean.FALSE;
         formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN6));
+        // Environment.make receives null only if stringAppend returned null. The normal name is
+        // "Screen6-global-vars".
         FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN6), "-global-vars"});
         globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // Cleared here and set again in $define once construction succeeds. Until then other code
+        // sees null.
         Screen6 = null;
         formNameSymbol = SYM_SCREEN6;
+        // The four queues are reset at the start of every run, so running again does not repeat
+        // earlier entries.
         eventsToRegister = LList.Empty;
         componentsToCreate = LList.Empty;
         globalVarsToCreate = LList.Empty;
         formDoAfterCreation = LList.Empty;
+        // This second require is harmless because require.find returns the already loaded module.
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        // Every block from here on has the same shape. In the REPL the action is applied to the
+        // live form at once. Otherwise it is queued, and $define applies it later in a fixed
+        // order.
+        // The global g$name starts as "", supplied by the emptyString thunk.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NAME, ""), result);
         } else {
@@ -621,6 +636,8 @@ public class Screen6 extends Form implements Runnable {
         } else {
             addToEvents(SYM_SCREEN6, SYM_INITIALIZE);
         }
+        // Each component's field is nulled before it is queued, so nothing from an earlier run
+        // stays in the field before $define fills it again.
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_ADMOB_BANNER1_REPL, SYM_ADMOB_BANNER1, Screen6$admobBanner1ReplInit), result);
@@ -1270,76 +1287,71 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
         // The raw event value is sanitized before any comparison or storage.
-        Object title2 = runtime.sanitizeComponentData(title);
+        Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // When the sanitized value is a Package instance, an Unbound Variable runtime error is
         // raised instead of a comparison. The same guard is repeated before every later use of the
         // title.
-        Object obj2 = title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable") : title2;
+        Object titleValue = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
         // Equality uses the YAIL "=" primitive with type list (any any), not Java equals.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, "Exit"), COMPARE_TYPES_EXIT, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Exit"), COMPARE_TYPES_EXIT, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
-        if (title2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
+        if (sanitizedTitle instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj2 = title2;
+            titleValue = sanitizedTitle;
         }
         // Home only closes the side menu and stays on this screen.
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, "Home"), COMPARE_TYPES_HOME, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Home"), COMPARE_TYPES_HOME, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(SYM_SCREEN6, SYM_SIDE_MENU_CLOSE, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
-        if (title2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
+        if (sanitizedTitle instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj2 = title2;
+            titleValue = sanitizedTitle;
         }
         // Share sends one fixed text, a store link built from this app's package name.
-        if (runtime.callYailPrimitive(moduleMethod3, LList.list2(obj2, "Share"), COMPARE_TYPES_SHARE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Share"), COMPARE_TYPES_SHARE, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("https://play.google.com/store/apps/details?id=io.zaldatec.sampledeveloper.kalmah"), SHARE_MESSAGE_TYPES);
         }
-        ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
-        if (title2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
+        if (sanitizedTitle instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj2 = title2;
+            titleValue = sanitizedTitle;
         }
         // Both store actions set Action and DataUri on the shared Activity_Starter1 immediately
         // before StartActivity, because the same component is reused with different values.
-        if (runtime.callYailPrimitive(moduleMethod4, LList.list2(obj2, "More App"), COMPARE_TYPES_MORE_APP, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "More App"), COMPARE_TYPES_MORE_APP, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/collection/cluster?clp=igM4ChkKEzYzODQzNTY4MzA1MzY5Mzc5MzAQCBgDEhkKEzYzODQzNTY4MzA1MzY5Mzc5MzAQCBgDGAA%3D:S:ANO1ljKbg3Q&gsr=CjuKAzgKGQoTNjM4NDM1NjgzMDUzNjkzNzkzMBAIGAMSGQoTNjM4NDM1NjgzMDUzNjkzNzkzMBAIGAMYAA%3D%3D:S:ANO1ljKHqtk", SYM_TEXT);
             return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod5 = runtime.yail$Mnequal$Qu;
-        if (title2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
+        if (sanitizedTitle instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj2 = title2;
+            titleValue = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(moduleMethod5, LList.list2(obj2, "Rating App"), COMPARE_TYPES_RATING_APP, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Rating App"), COMPARE_TYPES_RATING_APP, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/details?id=io.zaldatec.sampledeveloper.kalmah", SYM_TEXT);
             return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
         // Any title that matches none of the labels is reached here.
-        if (title2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
+        if (sanitizedTitle instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj2 = title2;
+            titleValue = sanitizedTitle;
         }
         // An unmatched title is stored in the global g$name and shown as the title bar subtitle.
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NAME, obj2);
-        Object obj;
-        if (title2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NAME, titleValue);
+        Object subtitle;
+        if (sanitizedTitle instanceof Package) {
+            subtitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = title2;
+            subtitle = sanitizedTitle;
         }
-        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_TITLE_BAR_SUBTITLE, obj, SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_TITLE_BAR_SUBTITLE, subtitle, SYM_TEXT);
     }
 
     /**
@@ -1445,18 +1457,17 @@ public class Screen6 extends Form implements Runnable {
      * exact component and ran without throwing.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] args) {
-        String eventName = str2;
-        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // If the component name is no longer bound in the form environment, the delegation is
         // removed so that later events of that name stop arriving here.
         if (!isBoundInFormEnvironment(componentSymbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
-            Object handler = lookupHandler(str, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // Event arguments are passed to the handler as a Scheme list, in the order the
                 // component supplied them.
@@ -1464,10 +1475,7 @@ public class Screen6 extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isSelf = this == component;
-                // Reads as isSelf && eventName equals "PermissionNeeded". When isSelf is false,
-                // the false value is used directly.
-                if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1487,8 +1495,7 @@ public class Screen6 extends Form implements Runnable {
      * and nothing happens.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean notAlreadyHandled, Object[] args) {
-        String eventName = str;
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler symbol is "any$", then the component's simple class name, then "$", then the
         // event name. For example, a Clock firing Timer looks up any$Clock$Timer.
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
@@ -1501,8 +1508,7 @@ public class Screen6 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isSelf = this == component;
-                if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1578,7 +1584,6 @@ public class Screen6 extends Form implements Runnable {
                     // is the container symbol, cadr the class name, caddr the field name and
                     // cadddr the init thunk.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // If the container symbol is not bound, this yields FALSE rather than null,
                     // and the constructor receives FALSE as its parent.
@@ -1622,7 +1627,6 @@ public class Screen6 extends Form implements Runnable {
                 while (remaining != LList.Empty) {
                     Pair pair = (Pair) remaining;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE instead of a thunk have no designer
                     // properties and are skipped. In this file that covers Label7,
@@ -1639,7 +1643,6 @@ public class Screen6 extends Form implements Runnable {
                     Pair pair = (Pair) remaining;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field by name rather than from the
                     // environment. Both hold the same object, stored at the field set and the
                     // form-environment add in the first pass.
@@ -1712,9 +1715,8 @@ public class Screen6 extends Form implements Runnable {
         this.lookupHandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // This is the nullValue thunk. $define queues it for the global *the-null-value*, so that
         // global always evaluates to null.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime443617527312286756.scm:615");
-        Screen6$nullValue = moduleMethod;
+        Screen6$nullValue = new ModuleMethod(frame, 17, null, 0);
+        Screen6$nullValue.setProperty("source-location", "/tmp/runtime443617527312286756.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         Screen6$emptyString = new ModuleMethod(frame, 19, null, 0);
         Screen6$screen6Init = new ModuleMethod(frame, 20, null, 0);
@@ -1760,40 +1762,23 @@ public class Screen6 extends Form implements Runnable {
         Screen6$label10Init = new ModuleMethod(frame, 60, null, 0);
         Screen6$horizontalArrangement11ReplInit = new ModuleMethod(frame, 61, null, 0);
         Screen6$horizontalArrangement11Init = new ModuleMethod(frame, 62, null, 0);
-        // Runs the form body with output discarded. Values that the REPL branches write through
-        // writeValues go to VoidConsumer here instead of being printed.
         Screen6$label11ReplInit = new ModuleMethod(frame, 63, null, 0);
-        // In the REPL branches below, each value produced is written to this consumer. In the
-        // compiled branches nothing is written.
         Screen6$label11Init = new ModuleMethod(frame, 64, null, 0);
-        // The runtime module must be loaded before any runtime.* call or before the REPL flag is
-        // read.
         Screen6$horizontalArrangement10ReplInit = new ModuleMethod(frame, 65, null, 0);
         Screen6$horizontalArrangement10Init = new ModuleMethod(frame, 66, null, 0);
         Screen6$label12ReplInit = new ModuleMethod(frame, 67, null, 0);
         Screen6$label12Init = new ModuleMethod(frame, 68, null, 0);
-        // Environment.make receives null only if stringAppend returned null. The normal name is
-        // "Screen6-global-vars".
         Screen6$horizontalArrangement9ReplInit = new ModuleMethod(frame, 69, null, 0);
-        // Cleared here and set again in $define once construction succeeds. Until then other code
-        // sees null.
         Screen6$horizontalArrangement9Init = new ModuleMethod(frame, 70, null, 0);
         Screen6$label13ReplInit = new ModuleMethod(frame, 71, null, 0);
-        // The four queues are reset at the start of every run, so running again does not repeat
-        // earlier entries.
         Screen6$label13Init = new ModuleMethod(frame, 72, null, 0);
         Screen6$horizontalArrangement8ReplInit = new ModuleMethod(frame, 73, null, 0);
         Screen6$horizontalArrangement8Init = new ModuleMethod(frame, 74, null, 0);
         Screen6$label14ReplInit = new ModuleMethod(frame, 75, null, 0);
-        // This second require is harmless because require.find returns the already loaded module.
         Screen6$label14Init = new ModuleMethod(frame, 76, null, 0);
-        // Every block from here on has the same shape. In the REPL the action is applied to the
-        // live form at once. Otherwise it is queued, and $define applies it later in a fixed
-        // order.
         Screen6$horizontalArrangement7ReplInit = new ModuleMethod(frame, 77, null, 0);
         Screen6$horizontalArrangement7Init = new ModuleMethod(frame, 78, null, 0);
         Screen6$label15ReplInit = new ModuleMethod(frame, 79, null, 0);
-        // The global g$name starts as "", supplied by the emptyString thunk.
         Screen6$label15Init = new ModuleMethod(frame, 80, null, 0);
         Screen6$adMobInterstitial1ReplInit = new ModuleMethod(frame, 81, null, 0);
         Screen6$adMobInterstitial1Init = new ModuleMethod(frame, 82, null, 0);
@@ -1835,8 +1820,6 @@ public class Screen6 extends Form implements Runnable {
 
     // Rethrows a checked throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // Each component's field is nulled before it is queued, so nothing from an earlier run
-        // stays in the field before $define fills it again.
         throw (T) thrown;
     }
 }
