@@ -353,13 +353,13 @@ public class runtime extends ModuleBody implements Runnable {
   /** Converts a coerced value to a parameter type; NO_COERCION when it can't be. */
   private static Object convert(Object value, Class<?> type) {
     if (type == int.class || type == Integer.class) {
-      return value instanceof Number ? (Object) ((Number) value).intValue() : NO_COERCION;
+      return value instanceof Number ? ((Number) value).intValue() : NO_COERCION;
     }
     if (type == float.class || type == Float.class) {
-      return value instanceof Number ? (Object) ((Number) value).floatValue() : NO_COERCION;
+      return value instanceof Number ? ((Number) value).floatValue() : NO_COERCION;
     }
     if (type == double.class || type == Double.class) {
-      return value instanceof Number ? (Object) ((Number) value).doubleValue() : NO_COERCION;
+      return value instanceof Number ? ((Number) value).doubleValue() : NO_COERCION;
     }
     if (type == boolean.class || type == Boolean.class) {
       return value instanceof Boolean ? value : NO_COERCION;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 12 (a failing handler shows the runtime-error alert) and the form's dispatch rule. */
+/** The runtime-error alert a failing handler shows, and the form's dispatch rule. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** JOBS.md jobs 1-5 and 11, each from a fresh launch of Screen1. */
+/** Screen1, and Screen2, Screen4 and Screen5 that its buttons open, each from a fresh launch of Screen1. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static final String KALMAS = "Kalmas 6 \u06a9\u0644\u0645\u06c1   ";

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Screen3 and Screen6: JOBS.md jobs 6-10. */
+/** Screen3 and Screen6. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3And6Test {
   private static final String STORE = "https://play.google.com/store/apps/details?id=io.zaldatec.sampledev.kalmah";
